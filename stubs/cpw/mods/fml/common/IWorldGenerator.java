@@ -1,0 +1,13 @@
+// Stand-in for the mod loader's interface: called for every new chunk, with chunk coordinates.
+package cpw.mods.fml.common;
+
+import java.util.Random;
+
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+
+public interface IWorldGenerator
+{
+	void generate(Random random, int chunkX, int chunkZ, World world,
+			IChunkProvider chunkGenerator, IChunkProvider chunkProvider);
+}

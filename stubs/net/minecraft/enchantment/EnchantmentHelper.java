@@ -1,0 +1,13 @@
+// Stand-in for the game's class: reads enchantments off a stack.
+package net.minecraft.enchantment;
+
+import net.minecraft.item.ItemStack;
+
+public class EnchantmentHelper
+{
+	public static int func_77506_a(int effectId, ItemStack stack)
+	{
+		Integer level = stack == null ? null : stack.enchantments.get(effectId);
+		return level == null ? 0 : level;
+	}
+}

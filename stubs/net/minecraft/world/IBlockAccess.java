@@ -1,0 +1,6 @@
+// Stand-in for the game's interface: a world's blocks.
+package net.minecraft.world;
+
+public interface IBlockAccess
+{
+}
