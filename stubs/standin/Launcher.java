@@ -53,7 +53,7 @@ public class Launcher
 
 	private static String itemName(Item item)
 	{
-		return Item.field_150901_e.names.get(Item.field_150901_e.getIdFor(item));
+		return Item.field_150901_e.getNameFor(item);
 	}
 
 	public static void main(String[] args) throws Exception
@@ -88,7 +88,7 @@ public class Launcher
 			{
 				for(int z = 0; z < 16; z++)
 				{
-					String name = Block.field_149771_c.names.get(Block.field_149771_c.getIdFor(world.func_147439_a(x, y, z)));
+					String name = Block.field_149771_c.getNameFor(world.func_147439_a(x, y, z));
 					if(name != null)
 					{
 						counts.put(name, counts.containsKey(name) ? counts.get(name) + 1 : 1);

@@ -39,4 +39,10 @@ public class RegistryNamespaced
 		}
 		return -1;
 	}
+
+	/** The name that the object was added under, or null. */
+	public String getNameFor(Object object)
+	{
+		return names.get(getIdFor(object));
+	}
 }
