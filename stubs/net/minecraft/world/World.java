@@ -1,4 +1,4 @@
-// Stand-in for the game's class: a world's blocks, metadata, block ticks, sounds and entities.
+// Stand-in for the game's class: a world's blocks, metadata, block ticks, sounds, entities and players.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -9,6 +9,7 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 
 public class World implements IBlockAccess
@@ -73,6 +74,23 @@ public class World implements IBlockAccess
 	public void func_72956_a(Entity entity, String sound, float volume, float pitch)
 	{
 		sounds.add(sound);
+	}
+
+	/** The loaded player nearest to the point, within distance of it unless distance is negative; null if none. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance)
+	{
+		EntityPlayer closest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for(Entity entity : field_72996_f)
+		{
+			double dx = entity.field_70165_t - x, dy = entity.field_70163_u - y, dz = entity.field_70161_v - z;
+			if(entity instanceof EntityPlayer && dx * dx + dy * dy + dz * dz < best)
+			{
+				closest = (EntityPlayer) entity;
+				best = dx * dx + dy * dy + dz * dz;
+			}
+		}
+		return closest;
 	}
 
 	public boolean func_72838_d(Entity entity)

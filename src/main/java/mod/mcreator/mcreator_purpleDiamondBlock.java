@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -159,13 +158,13 @@ public class mcreator_purpleDiamondBlock
 			return 1;
 		}
 
-		// Stores the player's facing as metadata and schedules a block tick
+		// Stores the nearest player's facing as metadata and schedules a block tick
 		public void func_149726_b(
 				World world, int x, int y,
 				int z)
 		{
-			EntityPlayer entity = Minecraft
-				.func_71410_x().field_71439_g;
+			EntityPlayer entity = world
+				.func_72977_a(x, y, z, -1D);
 			if(entity != null && world != null)
 			{
 				// Converts the angle to quarter-turns and rounds to nearest; &3 wraps negative

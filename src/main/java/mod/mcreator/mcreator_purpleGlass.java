@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -136,13 +135,13 @@ public static BlockPurpleGlass block = (BlockPurpleGlass) new BlockPurpleGlass()
 			return 1;
 		}
 
-		// Stores the player's facing as metadata and schedules a block tick
+		// Stores the nearest player's facing as metadata and schedules a block tick
 		public void func_149726_b(
 				World world, int x, int y,
 				int z)
 		{
-			EntityPlayer entity = Minecraft
-				.func_71410_x().field_71439_g;
+			EntityPlayer entity = world
+				.func_72977_a(x, y, z, -1D);
 			if(entity != null && world != null)
 			{
 				// Converts the angle to quarter-turns and rounds to nearest; &3 keeps the result
@@ -211,6 +210,11 @@ public static BlockPurpleGlass block = (BlockPurpleGlass) new BlockPurpleGlass()
 		}
 
 		public boolean func_149686_d()
+		{
+			return false;
+		}
+
+		public boolean func_149662_c()
 		{
 			return false;
 		}

@@ -198,8 +198,8 @@ public class mcreator_purpleGun
 							.func_76128_c(this.field_70121_D.field_72339_c + 1.0E-3D);
 						World world = this.field_70170_p;
 						Entity entity = player;
-						// Tests the bullet's own cell and its six face neighbours, but only cell
-						// (i,j,k) is acted on afterwards.
+						// Tests the bullet's own cell and its six face neighbours; the first of
+						// them, in this order, that isn't air is the one acted on afterwards.
 						if(world
 							.func_147439_a(
 								i, j, k) != Blocks.field_150350_a
@@ -216,13 +216,26 @@ public class mcreator_purpleGun
 							|| world.func_147439_a(
 								i, j, k - 1) != Blocks.field_150350_a)
 						{
+							int[] d = { 0, 0, 0, 0, -1, 0, 0, 1, 0,
+								1, 0, 0, -1, 0, 0, 0, 0, 1, 0, 0, -1 };
+							int n = 0;
+							while(world.func_147439_a(i + d[n],
+								j + d[n + 1], k + d[n + 2]) == Blocks.field_150350_a)
+							{
+								n += 3;
+							}
+							i += d[n];
+							j += d[n + 1];
+							k += d[n + 2];
 							// The block is fetched before func_147468_f runs on the same cell, so
 							// this call reaches the block that was there.
 							world.func_147439_a(
 								i, j, k)
 								.func_149697_b(
 									world, i,
-									j, k, 1, 1);
+									j, k, world
+										.func_72805_g(
+											i, j, k), 1);
 							world.func_147468_f(i,
 								j, k);
 							this.func_70076_C();

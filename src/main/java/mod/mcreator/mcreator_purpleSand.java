@@ -11,7 +11,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -84,9 +83,9 @@ public class mcreator_purpleSand {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1D);
 			if (!(entity == null) && !(world == null)) {
-				// store the player's facing (0-3) as block metadata
+				// store the nearest player's facing (0-3) as block metadata
 				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F + 0.5)) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}

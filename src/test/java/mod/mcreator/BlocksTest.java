@@ -6,14 +6,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.world.World;
 
-import org.junit.After;
 import org.junit.Test;
 
 public class BlocksTest extends LoadedMod
@@ -23,12 +21,6 @@ public class BlocksTest extends LoadedMod
 	{
 		return new Block[] { mcreator_purpleOre.block, mcreator_purpleSand.block, mcreator_purpleGlass.block,
 			mcreator_purpleDiamondBlock.block };
-	}
-
-	@After
-	public void noPlayer()
-	{
-		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
 	/** Mines the block: the one item that it drops. */
@@ -55,16 +47,16 @@ public class BlocksTest extends LoadedMod
 		assertSame(Item.func_150898_a(mcreator_purpleSand.block), mine(mcreator_purpleSand.block, 0, 0));
 	}
 
-	/** Places the block as the game does, with a player of that yaw or, for null, none. */
+	/** Places the block as the game does, with a player of that yaw in the world or, for null, none. */
 	private static World place(Block block, Float yaw)
 	{
 		World world = new World(0);
-		EntityClientPlayerMP player = yaw == null ? null : new EntityClientPlayerMP(world);
-		if(player != null)
+		if(yaw != null)
 		{
+			EntityPlayer player = new EntityPlayer(world);
 			player.field_70177_z = yaw;
+			world.func_72838_d(player);
 		}
-		Minecraft.func_71410_x().field_71439_g = player;
 		world.func_147449_b(1, 2, 3, block);
 		block.func_149726_b(world, 1, 2, 3);
 		assertEquals(1, world.scheduledTicks.size());

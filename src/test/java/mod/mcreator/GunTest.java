@@ -6,13 +6,17 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
+import java.util.Random;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -122,12 +126,21 @@ public class GunTest extends LoadedMod
 	}
 
 	@Test
-	public void aBulletBesideABlockLeavesItStanding()
+	public void aBulletBesideABlockBreaksItAndDropsWhatItsMetadataGives()
 	{
-		world.func_147449_b(0, 63, 20, mcreator_purpleOre.block);
+		Block block = new Block(Material.field_151578_c)
+		{
+			@Override
+			public Item func_149650_a(int meta, Random random, int fortune)
+			{
+				return meta == 2 ? mcreator_purpleDust.block : null;
+			}
+		};
+		world.func_147449_b(0, 63, 20, block);
+		world.func_72921_c(0, 63, 20, 2, 2);
 		assertTrue(fireAndTick().field_70128_L);
-		assertSame(mcreator_purpleOre.block, world.func_147439_a(0, 63, 20));
-		assertEquals(1, world.field_72996_f.size());
+		assertSame(Blocks.field_150350_a, world.func_147439_a(0, 63, 20));
+		assertSame(mcreator_purpleDust.block, ((EntityItem) world.field_72996_f.get(1)).stack.item);
 	}
 
 	@Test
