@@ -7,6 +7,7 @@ import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import java.util.Random;
 
@@ -98,11 +99,15 @@ public class PurpleMod implements IFuelHandler, IWorldGenerator
 		mcreator_2.load();
 		mcreator_3.load();
 		mcreator_4.load();
-		mcreator_0.registerRenderers();
-		mcreator_1.registerRenderers();
-		mcreator_2.registerRenderers();
-		mcreator_3.registerRenderers();
-		mcreator_4.registerRenderers();
+		// The renderers are the client's alone; a dedicated server has none of their classes.
+		if(event.getSide() == Side.CLIENT)
+		{
+			mcreator_0.registerRenderers();
+			mcreator_1.registerRenderers();
+			mcreator_2.registerRenderers();
+			mcreator_3.registerRenderers();
+			mcreator_4.registerRenderers();
+		}
 	}
 
 	@Mod.EventHandler

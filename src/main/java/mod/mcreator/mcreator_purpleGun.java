@@ -5,6 +5,8 @@ import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.Random;
 
@@ -25,20 +27,13 @@ import net.minecraft.util.MathHelper;
 import net.minecraft.world.World;
 
 /**
- * load registers the bullet's renderer and the crafting recipe, and preInit registers the bullet
- * entity.
+ * registerRenderers registers the bullet's renderer on the client, load the crafting recipe, and
+ * preInit registers the bullet entity.
  */
 public class mcreator_purpleGun
 {
 	public void load()
 	{
-		// The bullet is drawn with RenderSnowball using mcreator_crystalPurple's block.
-		RenderingRegistry
-			.registerEntityRenderingHandler(
-				mcreator_purpleGun.EntityArrowCustom.class,
-				new RenderSnowball(
-					mcreator_crystalPurple.block));
-
 		// This is a positional 3x3 recipe. Cells '1', '2', '6' and '7' take
 		// mcreator_purpleDiamondBlock, and each of the other five takes a different vanilla block
 		// or item.
@@ -67,8 +62,15 @@ public class mcreator_purpleGun
 
 	}
 
+	@SideOnly(Side.CLIENT)
 	public void registerRenderers()
 	{
+		// The bullet is drawn with RenderSnowball using mcreator_crystalPurple's block.
+		RenderingRegistry
+			.registerEntityRenderingHandler(
+				mcreator_purpleGun.EntityArrowCustom.class,
+				new RenderSnowball(
+					mcreator_crystalPurple.block));
 	}
 
 	public void generateNether(World world,
