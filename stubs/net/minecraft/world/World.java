@@ -84,10 +84,11 @@ public class World implements IBlockAccess
 		for(Entity entity : field_72996_f)
 		{
 			double dx = entity.field_70165_t - x, dy = entity.field_70163_u - y, dz = entity.field_70161_v - z;
-			if(entity instanceof EntityPlayer && dx * dx + dy * dy + dz * dz < best)
+			double squared = dx * dx + dy * dy + dz * dz;
+			if(entity instanceof EntityPlayer && squared < best)
 			{
 				closest = (EntityPlayer) entity;
-				best = dx * dx + dy * dy + dz * dz;
+				best = squared;
 			}
 		}
 		return closest;
