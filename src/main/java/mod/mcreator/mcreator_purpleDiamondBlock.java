@@ -125,12 +125,12 @@ public class mcreator_purpleDiamondBlock
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockPurpleDiamondBlock()
@@ -193,32 +193,33 @@ public class mcreator_purpleDiamondBlock
 		public IIcon func_149691_a(
 				int side, int meta)
 		{
-			// Sides 4 and 5 map to st4 and st3. Any side outside 0..5 falls back to gor.
+			// Sides 4 and 5 map to the west and east icons. Any side outside 0..5 falls back to the
+			// bottom icon.
 			if(side == 0)
 			{
-				return gor;
+				return bottomIcon;
 			}
 			else if(side == 1)
 			{
-				return dol;
+				return topIcon;
 			}
 			else if(side == 2)
 			{
-				return st1;
+				return northIcon;
 			}
 			else if(side == 3)
 			{
-				return st2;
+				return southIcon;
 			}
 			else if(side == 4)
 			{
-				return st4;
+				return westIcon;
 			}
 			else if(side == 5)
 			{
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -227,12 +228,12 @@ public class mcreator_purpleDiamondBlock
 		{
 			// All six icons load the same texture, so every face looks alike until one of these
 			// strings changes.
-			gor = ir.func_94245_a("purpleInfuzedDiamondBlock");
-			dol = ir.func_94245_a("purpleInfuzedDiamondBlock");
-			st1 = ir.func_94245_a("purpleInfuzedDiamondBlock");
-			st2 = ir.func_94245_a("purpleInfuzedDiamondBlock");
-			st3 = ir.func_94245_a("purpleInfuzedDiamondBlock");
-			st4 = ir.func_94245_a("purpleInfuzedDiamondBlock");
+			bottomIcon = ir.func_94245_a("purpleInfuzedDiamondBlock");
+			topIcon = ir.func_94245_a("purpleInfuzedDiamondBlock");
+			northIcon = ir.func_94245_a("purpleInfuzedDiamondBlock");
+			southIcon = ir.func_94245_a("purpleInfuzedDiamondBlock");
+			eastIcon = ir.func_94245_a("purpleInfuzedDiamondBlock");
+			westIcon = ir.func_94245_a("purpleInfuzedDiamondBlock");
 		}
 
 	}

@@ -108,12 +108,12 @@ public class mcreator_purpleOre
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockPurpleOre()
@@ -174,32 +174,33 @@ public class mcreator_purpleOre
 		public IIcon func_149691_a(
 				int side, int meta)
 		{
-			// Sides 4 and 5 map to st4 and st3. Any side outside 0..5 falls back to gor.
+			// Sides 4 and 5 map to the west and east icons. Any side outside 0..5 falls back to the
+			// bottom icon.
 			if(side == 0)
 			{
-				return gor;
+				return bottomIcon;
 			}
 			else if(side == 1)
 			{
-				return dol;
+				return topIcon;
 			}
 			else if(side == 2)
 			{
-				return st1;
+				return northIcon;
 			}
 			else if(side == 3)
 			{
-				return st2;
+				return southIcon;
 			}
 			else if(side == 4)
 			{
-				return st4;
+				return westIcon;
 			}
 			else if(side == 5)
 			{
-				return st3;
+				return eastIcon;
 			}
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -207,12 +208,12 @@ public class mcreator_purpleOre
 				IIconRegister ir)
 		{
 			// All six icons use the same texture, so every face looks alike.
-			gor = ir.func_94245_a("purpleriteOre");
-			dol = ir.func_94245_a("purpleriteOre");
-			st1 = ir.func_94245_a("purpleriteOre");
-			st2 = ir.func_94245_a("purpleriteOre");
-			st3 = ir.func_94245_a("purpleriteOre");
-			st4 = ir.func_94245_a("purpleriteOre");
+			bottomIcon = ir.func_94245_a("purpleriteOre");
+			topIcon = ir.func_94245_a("purpleriteOre");
+			northIcon = ir.func_94245_a("purpleriteOre");
+			southIcon = ir.func_94245_a("purpleriteOre");
+			eastIcon = ir.func_94245_a("purpleriteOre");
+			westIcon = ir.func_94245_a("purpleriteOre");
 		}
 
 		// Mining the ore drops a purple geode
