@@ -170,11 +170,11 @@ public class mcreator_purpleDiamondBlock
 				// Converts the angle to quarter-turns and rounds to nearest; &3 wraps negative
 				// values into 0..3. For example, 90 gives floor(1.5)=1, -90 gives floor(-0.5)=-1
 				// and so 3, and 359 gives floor(4.49)=4 and so 0.
-				int le = MathHelper
+				int rotation = MathHelper
 					.func_76128_c(
 						(double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c((int) x,
-					(int) y, (int) z, le, 2);
+					(int) y, (int) z, rotation, 2);
 			}
 			// Runs whether or not a player was found.
 			world.func_147464_a(x, y,

@@ -147,11 +147,11 @@ public static BlockPurpleGlass block = (BlockPurpleGlass) new BlockPurpleGlass()
 				// Converts the angle to quarter-turns and rounds to nearest; &3 keeps the result
 				// in 0..3. For example, 180 gives floor(2.5)=2, 45 gives floor(1.5)=1, and -45
 				// gives floor(-0.5)=-1 and so 3.
-				int le = MathHelper
+				int rotation = MathHelper
 					.func_76128_c(
 						(double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 				world.func_72921_c((int) x,
-					(int) y, (int) z, le, 2);
+					(int) y, (int) z, rotation, 2);
 			}
 			world.func_147464_a(x, y,
 				z, this, func_149738_a(world));

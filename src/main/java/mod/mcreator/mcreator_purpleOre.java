@@ -153,10 +153,10 @@ public class mcreator_purpleOre
 				// Converts the angle to quarter-turns and rounds to nearest; &3 wraps it into
 				// 0..3. For example, 270 gives floor(3.5)=3, and -180 gives floor(-1.5)=-2 and so
 				// 2.
-				int le = MathHelper
+				int rotation = MathHelper
 					.func_76128_c(
 						(double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le,
+				world.func_72921_c(x, y, z, rotation,
 					2);
 			}
 			world.func_147464_a(x, y, z,
