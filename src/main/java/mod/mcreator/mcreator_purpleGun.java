@@ -115,7 +115,7 @@ public class mcreator_purpleGun
 	/**
 	 * This field must stay above the static block, which reads it during class initialisation.
 	 */
-	public static Item block = new mcreator_purpleGun.ItemgGUN();
+	public static Item block = new mcreator_purpleGun.ItemPurpleGun();
 	public static Object instance;
 
 	static {
@@ -124,10 +124,10 @@ public class mcreator_purpleGun
 			428, "purpleGun", block);
 	}
 
-	static class ItemgGUN extends Item
+	static class ItemPurpleGun extends Item
 	{
 
-		public ItemgGUN()
+		public ItemPurpleGun()
 		{
 
 			func_77656_e(100);
