@@ -28,19 +28,19 @@ public class PurpleMod implements IFuelHandler, IWorldGenerator
 	@Mod.Instance(MODID)
 	public static PurpleMod instance;
 
-	mcreator_purpleOre mcreator_0 = new mcreator_purpleOre();
-	mcreator_purpleSand mcreator_1 = new mcreator_purpleSand();
-	mcreator_purpleGlass mcreator_2 = new mcreator_purpleGlass();
-	mcreator_purpleDiamondBlock mcreator_3 = new mcreator_purpleDiamondBlock();
-	mcreator_purpleGun mcreator_4 = new mcreator_purpleGun();
+	mcreator_purpleOre purpleOre = new mcreator_purpleOre();
+	mcreator_purpleSand purpleSand = new mcreator_purpleSand();
+	mcreator_purpleGlass purpleGlass = new mcreator_purpleGlass();
+	mcreator_purpleDiamondBlock purpleDiamondBlock = new mcreator_purpleDiamondBlock();
+	mcreator_purpleGun purpleGun = new mcreator_purpleGun();
 
 	public int getBurnTime(ItemStack fuel)
 	{
-		int burnTime = mcreator_0.addFuel(fuel);
-		burnTime = Math.max(burnTime, mcreator_1.addFuel(fuel));
-		burnTime = Math.max(burnTime, mcreator_2.addFuel(fuel));
-		burnTime = Math.max(burnTime, mcreator_3.addFuel(fuel));
-		return Math.max(burnTime, mcreator_4.addFuel(fuel));
+		int burnTime = purpleOre.addFuel(fuel);
+		burnTime = Math.max(burnTime, purpleSand.addFuel(fuel));
+		burnTime = Math.max(burnTime, purpleGlass.addFuel(fuel));
+		burnTime = Math.max(burnTime, purpleDiamondBlock.addFuel(fuel));
+		return Math.max(burnTime, purpleGun.addFuel(fuel));
 	}
 
 	// The game hands chunk coordinates; the elements take the chunk's first block coordinates.
@@ -52,19 +52,19 @@ public class PurpleMod implements IFuelHandler, IWorldGenerator
 		chunkZ = chunkZ * 16;
 		if(world.field_73011_w.field_76574_g == -1)
 		{
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
+			purpleOre.generateNether(world, random, chunkX, chunkZ);
+			purpleSand.generateNether(world, random, chunkX, chunkZ);
+			purpleGlass.generateNether(world, random, chunkX, chunkZ);
+			purpleDiamondBlock.generateNether(world, random, chunkX, chunkZ);
+			purpleGun.generateNether(world, random, chunkX, chunkZ);
 		}
 		if(world.field_73011_w.field_76574_g == 0)
 		{
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
+			purpleOre.generateSurface(world, random, chunkX, chunkZ);
+			purpleSand.generateSurface(world, random, chunkX, chunkZ);
+			purpleGlass.generateSurface(world, random, chunkX, chunkZ);
+			purpleDiamondBlock.generateSurface(world, random, chunkX, chunkZ);
+			purpleGun.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -82,11 +82,11 @@ public class PurpleMod implements IFuelHandler, IWorldGenerator
 		mcreator_crystalPurple.instance = instance;
 		mcreator_purpleDust.instance = instance;
 		mcreator_purpleGeode.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
-		mcreator_3.preInit(event);
-		mcreator_4.preInit(event);
+		purpleOre.preInit(event);
+		purpleSand.preInit(event);
+		purpleGlass.preInit(event);
+		purpleDiamondBlock.preInit(event);
+		purpleGun.preInit(event);
 	}
 
 	@Mod.EventHandler
@@ -94,29 +94,29 @@ public class PurpleMod implements IFuelHandler, IWorldGenerator
 	{
 		GameRegistry.registerWorldGenerator(this, 1);
 		GameRegistry.registerFuelHandler(this);
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
+		purpleOre.load();
+		purpleSand.load();
+		purpleGlass.load();
+		purpleDiamondBlock.load();
+		purpleGun.load();
 		// The renderers are the client's alone; a dedicated server has none of their classes.
 		if(event.getSide() == Side.CLIENT)
 		{
-			mcreator_0.registerRenderers();
-			mcreator_1.registerRenderers();
-			mcreator_2.registerRenderers();
-			mcreator_3.registerRenderers();
-			mcreator_4.registerRenderers();
+			purpleOre.registerRenderers();
+			purpleSand.registerRenderers();
+			purpleGlass.registerRenderers();
+			purpleDiamondBlock.registerRenderers();
+			purpleGun.registerRenderers();
 		}
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event)
 	{
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
+		purpleOre.serverLoad(event);
+		purpleSand.serverLoad(event);
+		purpleGlass.serverLoad(event);
+		purpleDiamondBlock.serverLoad(event);
+		purpleGun.serverLoad(event);
 	}
 }
