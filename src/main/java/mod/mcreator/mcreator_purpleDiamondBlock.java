@@ -172,9 +172,9 @@ public class mcreator_purpleDiamondBlock
 				// and so 3, and 359 gives floor(4.49)=4 and so 0.
 				int rotation = MathHelper
 					.func_76128_c(
-						(double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c((int) x,
-					(int) y, (int) z, rotation, 2);
+						entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x,
+					y, z, rotation, 2);
 			}
 			// Runs whether or not a player was found.
 			world.func_147464_a(x, y,

@@ -149,9 +149,9 @@ public static BlockPurpleGlass block = (BlockPurpleGlass) new BlockPurpleGlass()
 				// gives floor(-0.5)=-1 and so 3.
 				int rotation = MathHelper
 					.func_76128_c(
-						(double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-				world.func_72921_c((int) x,
-					(int) y, (int) z, rotation, 2);
+						entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(x,
+					y, z, rotation, 2);
 			}
 			world.func_147464_a(x, y,
 				z, this, func_149738_a(world));

@@ -164,7 +164,7 @@ public class mcreator_purpleGun
 						mcreator_crystalPurple.block))
 			{
 				// This is passed on as velocity f * 2 = 20.
-				float f = (float) 10D;
+				float f = 10F;
 				mcreator_purpleGun.EntityArrowCustom entityarrow = new mcreator_purpleGun.EntityArrowCustom(
 					world, player, f * 2.0F)
 				{

@@ -155,7 +155,7 @@ public class mcreator_purpleOre
 				// 2.
 				int rotation = MathHelper
 					.func_76128_c(
-						(double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+						entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, rotation,
 					2);
 			}

@@ -41,8 +41,8 @@ public class mcreator_purpleSand {
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX",
 				"3XX",
 				"XXX",
-				'0', new ItemStack(Blocks.field_150354_m, (int) (1), (int) (0)), '3',
-				new ItemStack(mcreator_purpleDust.block, (int) (1)) });
+				'0', new ItemStack(Blocks.field_150354_m, 1, 0), '3',
+				new ItemStack(mcreator_purpleDust.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -55,7 +55,7 @@ public class mcreator_purpleSand {
 	 * Static initializers run in textual order, so this field is built before the static block
 	 * below uses it.
 	 */
-	public static BlockPurpleSand block = (BlockPurpleSand) (BlockPurpleSand) new BlockPurpleSand()
+	public static BlockPurpleSand block = (BlockPurpleSand) new BlockPurpleSand()
 			.func_149711_c(2.0f).func_149752_b(10.0f).func_149715_a(0.0F).func_149663_c("PurpleSand")
 			.func_149658_d("purpleSandBlend").func_149713_g(0).func_149672_a(Block.field_149767_g)
 			.func_149647_a(CreativeTabs.field_78030_b);
@@ -86,7 +86,7 @@ public class mcreator_purpleSand {
 			EntityPlayer entity = world.func_72977_a(x, y, z, -1D);
 			if (!(entity == null) && !(world == null)) {
 				// store the nearest player's facing (0-3) as block metadata
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F + 0.5)) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// This runs whether or not the player check passed. The value passed is the 10
