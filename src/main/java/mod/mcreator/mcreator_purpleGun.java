@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -173,13 +172,6 @@ public class mcreator_purpleGun
 							EntityPlayer par1EntityPlayer)
 					{
 						super.func_70100_b_(par1EntityPlayer);
-						int i = MathHelper
-							.func_76128_c(this.field_70121_D.field_72340_a + 1.0E-3D);
-						int j = MathHelper
-							.func_76128_c(this.field_70121_D.field_72338_b + 1.0E-3D);
-						int k = MathHelper
-							.func_76128_c(this.field_70121_D.field_72339_c + 1.0E-3D);
-						World world = this.field_70170_p;
 					}
 
 					// Breaks the block at the bullet's position once it touches any non-air block, then despawns
@@ -199,7 +191,6 @@ public class mcreator_purpleGun
 						int k = MathHelper
 							.func_76128_c(this.field_70121_D.field_72339_c + 1.0E-3D);
 						World world = this.field_70170_p;
-						Entity entity = player;
 						// Tests the bullet's own cell and its six face neighbours; the first of
 						// them, in this order, that isn't air is the one acted on afterwards.
 						if(world
@@ -274,11 +265,6 @@ public class mcreator_purpleGun
 				{
 					world.func_72838_d(entityarrow);
 				}
-				EntityPlayer entity2 = player;
-				World world2 = world;
-				int i2 = (int) entity2.field_70165_t;
-				int j2 = (int) entity2.field_70163_u;
-				int k2 = (int) entity2.field_70161_v;
 			}
 			return itemstack;
 		}

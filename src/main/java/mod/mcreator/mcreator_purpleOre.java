@@ -59,8 +59,7 @@ public class mcreator_purpleOre
 			// X and Z are offset 0..15 from chunkX and chunkZ, and Y is drawn from 0..127.
 			int randPosX = chunkX
 				+ random.nextInt(16);
-			int randPosY = 0
-				+ random.nextInt(128);
+			int randPosY = random.nextInt(128);
 			int randPosZ = chunkZ
 				+ random.nextInt(16);
 			(new WorldGenMinable(block, 16))
