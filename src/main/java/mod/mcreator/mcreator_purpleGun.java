@@ -209,17 +209,17 @@ public class mcreator_purpleGun
 							|| world.func_147439_a(
 								i, j, k - 1) != Blocks.field_150350_a)
 						{
-							int[] d = { 0, 0, 0, 0, -1, 0, 0, 1, 0,
+							int[] offsets = { 0, 0, 0, 0, -1, 0, 0, 1, 0,
 								1, 0, 0, -1, 0, 0, 0, 0, 1, 0, 0, -1 };
 							int n = 0;
-							while(world.func_147439_a(i + d[n],
-								j + d[n + 1], k + d[n + 2]) == Blocks.field_150350_a)
+							while(world.func_147439_a(i + offsets[n],
+								j + offsets[n + 1], k + offsets[n + 2]) == Blocks.field_150350_a)
 							{
 								n += 3;
 							}
-							i += d[n];
-							j += d[n + 1];
-							k += d[n + 2];
+							i += offsets[n];
+							j += offsets[n + 1];
+							k += offsets[n + 2];
 							// The block is fetched before func_147468_f runs on the same cell, so
 							// this call reaches the block that was there.
 							world.func_147439_a(
